@@ -36,12 +36,12 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * The value goes straight to setTextColor, so it must be a color value, not a resource id.
      */
-    public void setCancelColor(int res) {
-        cancelButton.setTextColor(res);
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
     }
 
-    public void setSureColor(int res) {
-        sureButton.setTextColor(res);
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
     }
 
     public void setCancelClick(View.OnClickListener onClickListener) {
